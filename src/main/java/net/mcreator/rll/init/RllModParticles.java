@@ -1,7 +1,6 @@
 package net.mcreator.rll.init;
 
 import net.mcreator.rll.client.particle.OsphordustppParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class RllModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast satisfies registerSpriteSet's generic signature. The type must already be
-		// registered by RllModParticleTypes.
-		event.registerSpriteSet((ParticleType) RllModParticleTypes.OSPHORDUSTPP.get(), OsphordustppParticle::provider);
+		// The type must already be registered by RllModParticleTypes.
+		event.registerSpriteSet(RllModParticleTypes.OSPHORDUSTPP.get(), OsphordustppParticle::provider);
 	}
 }
