@@ -13,9 +13,10 @@ public class Main {
 		ModLoader.postEvent(particles);
 		ModLoader.printEntries();
 		var items = ModLoader.registry(Registries.ITEM);
+		var langs = new java.util.HashMap<String, com.google.gson.JsonObject>();
 		ModLoader.registry(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
 			tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(java.util.List.of(args).contains("op")));
-			var lang = ModLoader.json("assets/" + id.namespace() + "/lang/en_us.json");
+			var lang = langs.computeIfAbsent(id.namespace(), namespace -> ModLoader.json("assets/" + namespace + "/lang/en_us.json"));
 			var title = tab.displayName.key();
 			var icon = tab.iconGenerator.get();
 			System.out.println("tab " + id + " \"" + (lang.has(title) ? lang.get(title).getAsString() : title) + "\" icon " + (icon == null ? null : items.getKey(icon.item()))
